@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find -name '*.java')
+	java -cp target net.minecraft
